@@ -1,0 +1,76 @@
+package welvevel.cyberbop.client.render.parts.basic;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.minecraft.class_1309;
+import net.minecraft.class_1921;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_5601;
+import net.minecraft.class_591;
+import net.minecraft.class_630;
+import net.minecraft.class_7833;
+
+import welvevel.cyberbop.CyberbopMod;
+import welvevel.cyberbop.client.model.basic.BasicRightArmModel;
+import welvevel.cyberbop.client.render.parts.CyborgPartRenderer;
+
+/**
+ * Right-arm part drawn from layer CyberbopMod.id(name), "main"; register() must run before the
+ * first draw.
+ */
+@SuppressWarnings("DuplicatedCode")
+public class BasicRightArmCyborgPart extends CyborgPartRenderer {
+    class_630 model;
+    String texture;
+    
+    public final class_5601 layer;
+    
+    public BasicRightArmCyborgPart(String name, String texture) {
+        super(name);
+        this.layer = new class_5601( CyberbopMod.id(name), "main");
+        this.texture = texture;
+    }
+    
+    @Override
+    public void render(class_591<?> contextModel, class_4587 matrices, class_4597 vertexConsumers, int light, class_1309 entity) {
+        // Looked up once and kept for both draw methods.
+        if ( model == null ) {
+            model = class_310.method_1551().method_31974().method_32072(layer);
+        }
+        model.method_17138(contextModel.field_3401);
+        // Cleared only after method_17138 has read field_3401, and it stays cleared on the shared
+        // contextModel.
+        contextModel.field_3401.field_3665 = false;
+        
+        class_4588 vertexConsumer = vertexConsumers.getBuffer( class_1921.method_23578( CyberbopMod.id( texture ) ) );
+        model.method_22698(matrices, vertexConsumer, light, class_4608.field_21444);
+    }
+    
+    @Override
+    public void renderAssembler(float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+        if ( model == null ) {
+            model = class_310.method_1551().method_31974().method_32072(layer);
+        }
+        
+        matrices.method_22903();
+        model.method_41923();
+        // x 0.81 mirrors the left arm's 0.19 about 0.5 (0.5 + 0.31); y 2.35 matches it.
+        matrices.method_22904(0.81, 2.35, 0.5);
+        matrices.method_22907(class_7833.field_40714.rotationDegrees(180));
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(180));
+        
+        class_4588 vertexConsumer = vertexConsumers.getBuffer( class_1921.method_23578( CyberbopMod.id( texture ) ) );
+        // The overlay argument is ignored; class_4608.field_21444 is passed every time.
+        model.method_22698(matrices, vertexConsumer, light, class_4608.field_21444);
+        // Pairs with method_22903 so the offset and half-turns stay off the caller's stack.
+        matrices.method_22909();
+    }
+    
+    @Override
+    public void register() {
+        EntityModelLayerRegistry.registerModelLayer(layer, BasicRightArmModel::getTexturedModelData);
+    }
+}
