@@ -25,7 +25,7 @@ public class BasicLeftArmModel extends class_3879 {
 		class_5610 modelPartData = modelData.method_32111();
 		// The last box, 3x12x4 from (-1,-2,-2), encloses every other box and is the only one given
 		// 0.25F instead of 0.0F. Its 14x16 texture area covers u 22..36, v 30..46.
-		modelPartData.method_32117("Left_Arm4", class_5606.method_32108().method_32101(0, 30).method_32098(-1.0F, -2.0F, -2.0F, 3.0F, 3.0F, 4.0F, new class_5605(0.0F))
+		modelPartData.method_32117("left_arm", class_5606.method_32108().method_32101(0, 30).method_32098(-1.0F, -2.0F, -2.0F, 3.0F, 3.0F, 4.0F, new class_5605(0.0F))
 		.method_32101(14, 30).method_32098(-1.0F, -2.0F, -1.0F, 2.0F, 12.0F, 2.0F, new class_5605(0.0F))
 		.method_32101(0, 37).method_32098(-1.0F, 7.0F, -2.0F, 3.0F, 3.0F, 4.0F, new class_5605(0.0F))
 		.method_32101(22, 30).method_32098(-1.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, new class_5605(0.25F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));

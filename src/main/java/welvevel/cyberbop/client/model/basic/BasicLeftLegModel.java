@@ -25,7 +25,7 @@ public class BasicLeftLegModel extends class_3879 {
 		class_5610 modelPartData = modelData.method_32111();
 		// The 4x6x4 box covers y 0..6 and the 2x6x2 box covers y 6..12. The 4x12x4 box at 0.25F
 		// encloses both, and its 16x16 texture area at (48,48) ends exactly at the 64x64 edge.
-		modelPartData.method_32117("left_Leg3", class_5606.method_32108().method_32101(32, 54).method_32098(-0.8F, 6.0F, -1.0F, 2.0F, 6.0F, 2.0F, new class_5605(0.0F))
+		modelPartData.method_32117("left_leg", class_5606.method_32108().method_32101(32, 54).method_32098(-0.8F, 6.0F, -1.0F, 2.0F, 6.0F, 2.0F, new class_5605(0.0F))
 		.method_32101(32, 44).method_32098(-1.8F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new class_5605(0.0F))
 		.method_32101(48, 48).method_32098(-1.8F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.25F)), class_5603.method_32090(-0.2F, 0.0F, 0.0F));
 

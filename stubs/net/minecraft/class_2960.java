@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1's Identifier (class_2960); not the game's code.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public class_2960 {
+        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_.\\-/]+")) {
+            throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + namespace + ":" + path);
+        }
+    }
+
+    public static class_2960 method_60655(String namespace, String path) {
+        return new class_2960(namespace, path);
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
