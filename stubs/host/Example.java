@@ -1,0 +1,48 @@
+// Host side, not the game's code: starts the mod as Fabric Loader does (entrypoints from fabric.mod.json),
+// bakes the registered layers through the stand-in's loader and prints what they baked.
+package host;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_310;
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+public class Example {
+    private static boolean started;
+
+    /** Calls the mod's main, then its client entrypoints, once; then bakes every registered layer. */
+    public static synchronized Map<class_5601, class_5607> start() throws Exception {
+        if (!started) {
+            JsonObject entrypoints;
+            try (Reader reader = new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+                entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+            }
+            for (String kind : List.of("main", "client")) {
+                for (JsonElement entry : entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : List.<JsonElement>of()) {
+                    Object initializer = Class.forName(entry.getAsString()).getConstructor().newInstance();
+                    if (initializer instanceof ModInitializer mod) {
+                        mod.onInitialize();
+                    } else {
+                        ((ClientModInitializer) initializer).onInitializeClient();
+                    }
+                }
+            }
+            started = true;
+        }
+        return class_310.method_1551().method_31974().reload();
+    }
+
+    public static void main(String[] args) throws Exception {
+        System.out.println("Baked layers:");
+        start().forEach((layer, data) -> System.out.println("  " + layer + ": " + data.method_32109()));
+    }
+}
