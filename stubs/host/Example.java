@@ -1,5 +1,6 @@
 // Host side, not the game's code: starts the mod as Fabric Loader does (entrypoints from fabric.mod.json),
-// bakes the registered layers through the stand-in's loader and prints what they baked.
+// bakes the registered layers through the stand-in's loader and prints what they baked, then draws one
+// frame of a player whose right arm is raised by the angle in degrees given as the first argument.
 package host;
 
 import com.google.gson.JsonElement;
@@ -12,9 +13,14 @@ import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1007;
 import net.minecraft.class_310;
+import net.minecraft.class_4587;
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
+import net.minecraft.class_5617;
+import net.minecraft.class_5619;
+import net.minecraft.class_742;
 
 public class Example {
     private static boolean started;
@@ -44,5 +50,13 @@ public class Example {
     public static void main(String[] args) throws Exception {
         System.out.println("Baked layers:");
         start().forEach((layer, data) -> System.out.println("  " + layer + ": " + data.method_32109()));
+        class_5617.class_5618 context = new class_5617.class_5618(class_310.method_1551().method_31974());
+
+        float armAngle = args.length > 0 ? Float.parseFloat(args[0]) : 0.0F;
+        class_1007 playerRenderer = class_5619.reloadPlayerRenderers(context).get("default");
+        playerRenderer.method_4038().field_3401.field_3654 = (float) Math.toRadians(-armAngle);
+        Recorder player = new Recorder();
+        playerRenderer.method_4054(new class_742() { }, 0.0F, 0.0F, new class_4587(), player, 0xF000F0);
+        System.out.print("Player, right arm raised " + armAngle + " degrees:\n" + player.summary());
     }
 }

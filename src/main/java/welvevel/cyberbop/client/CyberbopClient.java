@@ -6,9 +6,12 @@ import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityFeatureRendererRegistrationCallback;
+import net.minecraft.class_1007;
 import net.minecraft.class_5601;
 
 import welvevel.cyberbop.CyberbopMod;
+import welvevel.cyberbop.client.render.CyborgFeatureRenderer;
 import welvevel.cyberbop.client.render.parts.CyborgPartRenderer;
 import welvevel.cyberbop.client.render.parts.advanced.BodyCyborgPart;
 import welvevel.cyberbop.client.render.parts.advanced.HeadCyborgPart;
@@ -54,5 +57,11 @@ public class CyberbopClient implements ClientModInitializer {
             }
         }
         EntityModelLayerRegistry.registerModelLayer(CYBORG_LAYER, CyborgModel::getTexturedModelData);
+        // Fired once for each player renderer: the default and the slim one.
+        LivingEntityFeatureRendererRegistrationCallback.EVENT.register((entityType, entityRenderer, registrationHelper, context) -> {
+            if (entityRenderer instanceof class_1007 playerRenderer) {
+                registrationHelper.register(new CyborgFeatureRenderer(playerRenderer));
+            }
+        });
     }
 }
