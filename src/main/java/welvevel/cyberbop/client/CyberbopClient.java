@@ -9,8 +9,10 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityFeatureRendererRegistrationCallback;
 import net.minecraft.class_1007;
 import net.minecraft.class_5601;
+import net.minecraft.class_5616;
 
 import welvevel.cyberbop.CyberbopMod;
+import welvevel.cyberbop.client.render.AssemblerBlockEntityRenderer;
 import welvevel.cyberbop.client.render.CyborgFeatureRenderer;
 import welvevel.cyberbop.client.render.parts.CyborgPartRenderer;
 import welvevel.cyberbop.client.render.parts.advanced.BodyCyborgPart;
@@ -63,5 +65,6 @@ public class CyberbopClient implements ClientModInitializer {
                 registrationHelper.register(new CyborgFeatureRenderer(playerRenderer));
             }
         });
+        class_5616.method_32144(CyberbopMod.ASSEMBLER_BLOCK_ENTITY, AssemblerBlockEntityRenderer::new);
     }
 }
