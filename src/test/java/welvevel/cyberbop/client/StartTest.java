@@ -30,6 +30,7 @@ class StartTest {
             part.renderAssembler(0.0F, new class_4587(), recorder, 0, class_4608.field_21444);
             assertFalse(recorder.vertices.isEmpty(), part.name);
         }
+        // Throws when the baked layer lacks one of the player parts.
         new CyborgModel(class_310.method_1551().method_31974().method_32072(CyberbopClient.CYBORG_LAYER));
     }
 }
