@@ -9,7 +9,7 @@ import net.minecraft.class_742;
 public class CyborgModel extends class_591<class_742> {
 
     public CyborgModel(class_630 root) {
-        super(root, false);
+        super(root, true);
     }
 
     /**
